@@ -1,0 +1,4 @@
+// Curios API stand-in.
+package top.theillusivec4.curios.api;
+
+public class SlotContext {}

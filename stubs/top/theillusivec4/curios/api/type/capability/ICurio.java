@@ -1,0 +1,6 @@
+// Curios API stand-in.
+package top.theillusivec4.curios.api.type.capability;
+
+public interface ICurio {
+    enum DropRule { ALWAYS_KEEP }
+}
